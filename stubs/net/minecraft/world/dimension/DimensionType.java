@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.14.4's DimensionType, not the game's code.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType();
+	public static final DimensionType field_223228_b_ = new DimensionType();
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.14.4's CountRangeConfig, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	public final int count;
+	public final int bottomOffset;
+	public final int topOffset;
+	public final int maximum;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}
