@@ -89,6 +89,17 @@ class JobsTest {
 	}
 
 	@Test
+	void insideEnderberryHurtsOnlyWhenNotSneaking() {
+		for (boolean sneaking : new boolean[] {true, false}) {
+			LivingEntity entity = new LivingEntity();
+			entity.setSneaking(sneaking);
+			block("enderberry").func_196262_a(block("enderberry").func_176223_P(), WORLD, POS, entity);
+			assertEffect(entity, Effects.field_76421_d, 1, 5);
+			assertEquals(sneaking ? 20 : 19, entity.getHealth());
+		}
+	}
+
+	@Test
 	void breakingEachBlock() {
 		Object[][] drops = {{"floater", block("floater"), 1}, {"goldpath", block("goldpath"), 1}, {"granitebrick", block("granitebrick"), 1},
 				{"granitebrickwall", block("granitebrickwall"), 1}, {"orangebricks", block("orangebricks"), 1}, {"frostedstone", Blocks.field_150348_b, 1},

@@ -33,7 +33,7 @@ class ModStartTest {
 	@Test
 	void startRegistersEverythingFillsEveryHolderAndRunsEachInit() throws Exception {
 		ModLoader.load();
-		for (String name : "floater frostedstone goldpath granitebrick granitebrickwall netherbush oakbush orangebricks packedsand palmleaves"
+		for (String name : "floater frostedstone goldpath granitebrick granitebrickwall netherbush oakbush orangebricks packedsand palmleaves enderberry"
 				.split(" ")) {
 			ResourceLocation id = new ResourceLocation("vanillia_plus:" + name);
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(id), name);
