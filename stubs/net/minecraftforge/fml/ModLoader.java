@@ -1,7 +1,8 @@
 // Stand-in of Forge 28's mod loading, not Forge's code. load() does the host's part as Forge does: it finds
 // the mods on the class path by their META-INF/mods.toml, scans their classes for annotations, constructs
 // each @Mod class, posts the registry events (blocks, items, biomes) filling the @ObjectHolder fields after
-// each, and posts common setup. main() is the launcher: it prints what the mods registered.
+// each, posts common setup and starts the server's commands. main() is the launcher: it prints what the
+// mods registered.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -30,12 +31,15 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.command.Commands;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biomes;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,12 +51,12 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static final ClassLoader LOADER = ModLoader.class.getClassLoader();
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
-	private static boolean loaded;
+	private static Commands server;
 
-	/** Loads the mods once. */
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
+	/** Loads the mods once; gives the commands of the server they started. */
+	public static synchronized Commands load() throws Exception {
+		if (server != null)
+			return server;
 		// The game's bootstrap: the vanilla blocks, items and biomes are registered first.
 		Class.forName(Blocks.class.getName(), true, LOADER);
 		Class.forName(Biomes.class.getName(), true, LOADER);
@@ -80,15 +84,19 @@ public class ModLoader {
 		}
 		post(mods, new FMLCommonSetupEvent());
 		ModLoadingContext.get().activeNamespace = "minecraft";
-		loaded = true;
+		Commands commands = new Commands();
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(commands.func_197054_a()));
+		return server = commands;
 	}
 
 	public static void main(String[] args) throws Exception {
-		load();
+		Commands commands = load();
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
 			for (ResourceLocation key : registry.getKeys())
 				if (!key.getNamespace().equals("minecraft"))
 					System.out.println(registry.getRegistrySuperType().getSimpleName().toLowerCase() + " " + key);
+		for (String command : commands.func_197054_a().getLiterals())
+			System.out.println("command /" + command);
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {

@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -64,6 +65,9 @@ public class Elementsvanillia_plus {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 
 		@Override

@@ -16,7 +16,9 @@ import org.junit.jupiter.api.function.Executable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.command.CommandSource;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -28,12 +30,13 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Walking on, running into and breaking the mod's blocks, its food, and their procedures. */
+/** Walking on, running into and breaking the mod's blocks, its food, and its procedures. */
 class JobsTest {
 	static final World WORLD = new World(DimensionType.field_223227_a_);
 	static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -133,5 +136,21 @@ class JobsTest {
 			String logged = stderrOf(() -> procedure.getMethod("executeProcedure", HashMap.class).invoke(null, new HashMap<String, Object>()));
 			assertEquals("Failed to load dependency entity for procedure " + procedure.getSimpleName() + "!" + System.lineSeparator(), logged);
 		}
+	}
+
+	@Test
+	void playerRunsGamemodeop() throws Exception {
+		PlayerEntity player = new PlayerEntity();
+		ModLoader.load().func_197054_a().execute("gamemodeop", new CommandSource(player));
+		for (Effect effect : new Effect[] {Effects.field_76424_c, Effects.field_76422_e, Effects.field_76420_g, Effects.field_180152_w,
+				Effects.field_76428_l, Effects.field_205136_C, Effects.field_76443_y, Effects.field_76430_j})
+			assertEffect(player, effect, 9999, 100);
+		assertSame(GameType.CREATIVE, player.getGameType());
+	}
+
+	@Test
+	void consoleRunsGamemodeop() throws Throwable {
+		String logged = stderrOf(() -> ModLoader.load().func_197054_a().execute("gamemodeop", new CommandSource(null)));
+		assertEquals("Failed to load dependency entity for procedure MCreatorGamemodeOPCommandExecuted!" + System.lineSeparator(), logged);
 	}
 }
