@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block field_150348_b = register("stone", Block.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_150349_c = register("grass", Block.Properties.func_200945_a(Material.field_151584_j).func_200942_a());
 	public static final Block field_150354_m = register("sand", Block.Properties.func_200945_a(Material.field_151595_p));
+	public static final Block field_150424_aL = register("netherrack", Block.Properties.func_200945_a(Material.field_151576_e));
 
 	private static Block register(String name, Block.Properties properties) {
 		Block block = new Block(properties).setRegistryName(new ResourceLocation(name));

@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -105,7 +106,7 @@ public class MCreatorNetherBush extends Elementsvanillia_plus.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// The vein is added to every registered biome; only the dimension test inside the feature
-		// limits where it places.
+		// limits in which worlds it places.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Vein size is 1. CountRangeConfig(9, 56, 56, 200) gives 9 tries per chunk at heights
 			// from 56 to 56 + (200 - 56) - 1 = 199.
@@ -125,6 +126,9 @@ public class MCreatorNetherBush extends Elementsvanillia_plus.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherbush", "netherbush", blockAt -> {
 						boolean blockCriteria = false;
+						// The vein may replace only Blocks.field_150424_aL.
+						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(9, 56, 56, 200)));
 		}

@@ -81,7 +81,18 @@ class WorldGenTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			ConfiguredFeature<?, ?> vein = vein(biome, MCreatorNetherBush.block);
 			assertFalse(vein.place(sandAndStone(DimensionType.field_223227_a_), null, new Random(4), CHUNK));
-			assertFalse(vein.place(sandAndStone(DimensionType.field_223228_b_), null, new Random(4), CHUNK));
+			World nether = new World(DimensionType.field_223228_b_);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 56; y < 200; y++)
+						nether.func_180501_a(new BlockPos(x, y, z), Blocks.field_150424_aL.func_176223_P(), 2);
+			assertTrue(vein.place(nether, null, new Random(4), CHUNK));
+			int bushes = 0;
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 56; y < 200; y++)
+						bushes += nether.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorNetherBush.block ? 1 : 0;
+			assertTrue(bushes > 0 && bushes <= 9, bushes + " nether bushes");
 		}
 	}
 
