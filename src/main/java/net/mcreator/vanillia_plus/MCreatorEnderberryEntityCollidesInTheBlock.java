@@ -26,15 +26,15 @@ public class MCreatorEnderberryEntityCollidesInTheBlock extends Elementsvanillia
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both branches apply the same one-tick effect. Only the else branch also deals 1 point of
 		// damage.
-		if (((entity.func_70093_af()) == true)) {
+		if (entity.func_70093_af()) {
 			if (((entity) instanceof LivingEntity)) {
-				((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 5, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 5, false, false));
 			}
 		} else {
 			if (((entity) instanceof LivingEntity)) {
-				((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 5, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 5, false, false));
 			}
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

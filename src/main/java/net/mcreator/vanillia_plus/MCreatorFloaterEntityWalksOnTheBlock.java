@@ -26,10 +26,10 @@ public class MCreatorFloaterEntityWalksOnTheBlock extends Elementsvanillia_plus.
 		// Durations are in ticks and amplifiers are zero-based, so 3 ticks at amplifier 30 is
 		// level 31, and 30 ticks at amplifier 1 is level 2.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 3, (int) 30, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 3, 30, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 30, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 30, 1, false, false));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class MCreatorFrostedStone extends Elementsvanillia_plus.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one Blocks.field_150348_b instead of itself. Because this override replaces
 			// the loot list, breaking the block never returns frosted stone.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 		}
 	}
 }

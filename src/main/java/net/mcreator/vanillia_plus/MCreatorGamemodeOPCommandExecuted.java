@@ -29,28 +29,28 @@ public class MCreatorGamemodeOPCommandExecuted extends Elementsvanillia_plus.Mod
 		// Amplifier 100 gives level 101, and both flags are false, so the effects are not ambient
 		// and show no particles.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 9999, 100, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 9999, 100, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 9999, 100, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 9999, 100, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 9999, 100, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 9999, 100, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 9999, 100, false, false));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 9999, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 9999, 100, false, false));
 		}
 		// The switch to CREATIVE comes after all the effects. Other living entities keep only the
 		// effects.

@@ -26,7 +26,7 @@ public class MCreatorGoldPathEntityWalksOnTheBlock extends Elementsvanillia_plus
 		// One tick at amplifier 3 is level 4. The effect ends almost at once unless this procedure
 		// is called again.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3, false, false));
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class MCreatorNetherBushEntityCollidesInTheBlock extends Elementsvanillia
 		// unless collisions keep renewing it. The damage of 1 below hits any entity, living or
 		// not.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 5, (false), (false)));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 5, false, false));
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

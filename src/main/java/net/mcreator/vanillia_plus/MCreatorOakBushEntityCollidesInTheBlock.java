@@ -27,7 +27,7 @@ public class MCreatorOakBushEntityCollidesInTheBlock extends Elementsvanillia_pl
 		// Only living entities get the one-tick, amplifier 5, particle-free effect. The damage of
 		// 1 below applies to any entity.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 5, (false), (false)));
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 5, false, false));
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorOrangeBricks extends Elementsvanillia_plus.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops exactly one of itself whatever the tool or loot context, so enchantments on
 			// the tool change nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

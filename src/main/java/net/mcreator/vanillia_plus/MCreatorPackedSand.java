@@ -74,7 +74,7 @@ public class MCreatorPackedSand extends Elementsvanillia_plus.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaks into 2 Blocks.field_150354_m, never into itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, (int) (2)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150354_m, 2));
 		}
 	}
 

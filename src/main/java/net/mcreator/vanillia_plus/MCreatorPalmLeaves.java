@@ -80,7 +80,7 @@ public class MCreatorPalmLeaves extends Elementsvanillia_plus.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one stack of Blocks.field_150350_a, never the leaves themselves, whatever the
 			// tool.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }
