@@ -61,10 +61,6 @@ public class MCreatorGoldPath extends Elementsvanillia_plus.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Parent behaviour runs first, then the procedure. Only the entity is passed on.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -91,10 +91,6 @@ public class MCreatorNetherBush extends Elementsvanillia_plus.ModElement {
 			// The parent collision behaviour runs first. This callback fires on every collision,
 			// so the effect and damage repeat for as long as the entity stays inside.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
