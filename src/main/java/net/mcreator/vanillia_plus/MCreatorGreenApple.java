@@ -10,11 +10,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanillia_plus.ModElement.Tag
 public class MCreatorGreenApple extends Elementsvanillia_plus.ModElement {
 	/**
-	 * The field is an Item despite its name. Forge fills it from "vanillia_plus:greenapple", which
-	 * must match setRegistryName.
+	 * Forge fills this from "vanillia_plus:greenapple", which must match setRegistryName.
 	 */
 	@ObjectHolder("vanillia_plus:greenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGreenApple(Elementsvanillia_plus instance) {
 		super(instance, 49);
 	}

@@ -10,11 +10,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsvanillia_plus.ModElement.Tag
 public class MCreatorNetherApple extends Elementsvanillia_plus.ModElement {
 	/**
-	 * The field is an Item despite its name. MCreatorNetherBush drops it, so it must match
-	 * setRegistryName("netherapple").
+	 * MCreatorNetherBush drops it, so it must match setRegistryName("netherapple").
 	 */
 	@ObjectHolder("vanillia_plus:netherapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherApple(Elementsvanillia_plus instance) {
 		super(instance, 87);
 	}

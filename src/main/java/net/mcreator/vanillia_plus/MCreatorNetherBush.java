@@ -83,7 +83,7 @@ public class MCreatorNetherBush extends Elementsvanillia_plus.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one MCreatorNetherApple item, whatever the tool or loot context; the
 			// bush never drops itself.
-			return Collections.singletonList(new ItemStack(MCreatorNetherApple.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorNetherApple.item, 1));
 		}
 
 		@Override

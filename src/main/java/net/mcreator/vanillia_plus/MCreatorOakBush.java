@@ -83,7 +83,7 @@ public class MCreatorOakBush extends Elementsvanillia_plus.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one MCreatorGreenApple item instead of itself, regardless of tool or loot
 			// context.
-			return Collections.singletonList(new ItemStack(MCreatorGreenApple.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorGreenApple.item, 1));
 		}
 
 		@Override

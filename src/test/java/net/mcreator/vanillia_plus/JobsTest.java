@@ -106,7 +106,7 @@ class JobsTest {
 	void breakingEachBlock() {
 		Object[][] drops = {{"floater", block("floater"), 1}, {"goldpath", block("goldpath"), 1}, {"granitebrick", block("granitebrick"), 1},
 				{"granitebrickwall", block("granitebrickwall"), 1}, {"orangebricks", block("orangebricks"), 1}, {"frostedstone", Blocks.field_150348_b, 1},
-				{"packedsand", Blocks.field_150354_m, 2}, {"oakbush", MCreatorGreenApple.block, 1}, {"netherbush", MCreatorNetherApple.block, 1}};
+				{"packedsand", Blocks.field_150354_m, 2}, {"oakbush", MCreatorGreenApple.item, 1}, {"netherbush", MCreatorNetherApple.item, 1}};
 		for (Object[] drop : drops) {
 			List<ItemStack> stacks = block((String) drop[0]).func_220076_a(block((String) drop[0]).func_176223_P(), null);
 			assertEquals(1, stacks.size());
@@ -119,13 +119,13 @@ class JobsTest {
 
 	@Test
 	void applesAreFood() {
-		Item apple = MCreatorGreenApple.block;
+		Item apple = MCreatorGreenApple.item;
 		assertEquals(2, apple.getFood().getHealing());
 		assertEquals(0.3f, apple.getFood().getSaturation());
 		assertEquals(UseAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));
 		assertEquals(64, apple.getMaxStackSize());
 		assertSame(ItemGroup.field_78039_h, apple.getGroup());
-		assertEquals(UseAction.EAT, MCreatorNetherApple.block.func_77661_b(new ItemStack(MCreatorNetherApple.block, 1)));
+		assertEquals(UseAction.EAT, MCreatorNetherApple.item.func_77661_b(new ItemStack(MCreatorNetherApple.item, 1)));
 	}
 
 	@Test
