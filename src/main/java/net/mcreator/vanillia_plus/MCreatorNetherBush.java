@@ -111,21 +111,15 @@ public class MCreatorNetherBush extends Elementsvanillia_plus.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// In any dimension other than DimensionType.field_223228_b_, placement
 							// returns false and nothing is placed.
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherbush", "netherbush", blockAt -> {
-						boolean blockCriteria = false;
 						// The vein may replace only Blocks.field_150424_aL.
-						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150424_aL;
 					}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(9, 56, 56, 200)));
 		}
 	}

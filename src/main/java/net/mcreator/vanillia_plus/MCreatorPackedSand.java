@@ -83,10 +83,7 @@ public class MCreatorPackedSand extends Elementsvanillia_plus.ModElement {
 		// Walks all registered biomes but keeps only the one keyed minecraft:desert; a bare
 		// ResourceLocation path defaults to the minecraft namespace.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
 				continue;
 			// Vein size is 2. CountRangeConfig(17, 63, 63, 100) gives 17 tries per chunk at
 			// heights from 63 to 63 + (100 - 63) - 1 = 99.
@@ -95,22 +92,16 @@ public class MCreatorPackedSand extends Elementsvanillia_plus.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Outside DimensionType.field_223227_a_, the feature places nothing,
 							// even inside the desert.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("packedsand", "packedsand", blockAt -> {
-						boolean blockCriteria = false;
 						// The vein may replace only Blocks.field_150354_m. The comparison is by
 						// block, so any state of that block counts.
-						if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150354_m;
 					}), block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(17, 63, 63, 100)));
 		}
 	}
