@@ -30,7 +30,7 @@ public class MCreatorGreenApple extends Elementsvanillia_plus.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// Reports EAT for every stack, whatever its contents.
 			return UseAction.EAT;
 		}

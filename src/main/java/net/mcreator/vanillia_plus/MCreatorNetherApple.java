@@ -30,7 +30,7 @@ public class MCreatorNetherApple extends Elementsvanillia_plus.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
